@@ -1,0 +1,91 @@
+package app.screens;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.xm1;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import fullscreen.ContentCallback;
+import functions.Action;
+
+public final class AdFullScreenCallback extends ContentCallback {
+	public final AdLoader owner;
+
+	/**
+	 * Called when ad has failed to show full screen content.
+	 * @param adError The error that occurred when showing the ad.
+	 */
+	@Override
+	public final void onAdFailedToShowFullScreenContent(com.facebook.imagepipeline.producers.r_2 adError) {
+		Log.d("Admob", "Ad failed to show.");
+		xm1.p = null;
+
+		AdLoader adManager = this.owner;
+
+		adManager.getClass();
+		String tag = AppState.adTag;
+		Timestamp timestamp = new Timestamp(new Date().getTime());
+
+		// As on a load failure, a waiting caller gets a continuation task and pending is cleared,
+		// so it runs once.
+		if (adManager.pending) {
+			adManager.callback = new MainActivityTask(adManager, 0);
+			adManager.pending = false;
+		}
+		((Action) adManager.callback).invoke();
+	}
+
+	/**
+	 * Called when an Ad showed full screen content.
+	 */
+	@Override
+	public final void onAdShowedFullScreenContent() {
+		Log.d("Admob", "Ad showed fullscreen content.");
+		xm1.p = null;
+
+		AdLoader adManager = this.owner;
+
+		adManager.getClass();
+		// While this flag is true, further ads are held back. The earlier timer is cancelled
+		// first, so only one 15000 ms countdown runs.
+		AppState.adBlocking = true;
+		CountDownTimer countDownTimer = AppState.adTimer;
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		AppState.adTimer = new AdCountdownTimer();
+		CountDownTimer countDownTimer2 = AppState.adTimer;
+
+		countDownTimer2.start();
+
+		// reload runs before the callback, both here and on dismiss.
+		adManager.reload();
+
+		((Action) adManager.callback).invoke();
+	}
+
+
+	/**
+	 * Called when ad is dismissed
+	 */
+	@Override
+	public final void onAdDismissedFullScreenContent() {
+		Log.d("Admob", "Ad was dismissed.");
+		// The ad is dropped from xm1.p in every callback here, whether it showed, failed or was
+		// dismissed.
+		xm1.p = null;
+
+		AdLoader adManager =this.owner;
+
+		adManager.reload();
+
+		((Action) adManager.callback).invoke();
+	}
+
+	public AdFullScreenCallback(AdLoader adManager) {
+		this.owner = adManager;
+	}
+}

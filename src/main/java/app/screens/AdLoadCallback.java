@@ -1,0 +1,76 @@
+package app.screens;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.o11;
+import com.google.android.gms.internal.ads.xm1;
+
+import adrequest.LoadFailure;
+import functions.Action;
+import interstitial.LoadedAd;
+import network.NetworkFlags;
+
+/**
+ * Receives the outcome of an ad load. Both paths update xm1.p and resolve a waiting caller on
+ * adManager.
+ */
+public final class AdLoadCallback extends o11 {
+    public final AdLoader adManager;
+
+    /**
+     * Called when an ad is successfully received.
+     */
+    @Override
+    public final void F(Object loaded) {
+        LoadedAd ad = (LoadedAd) loaded;
+        Log.d("Admob", "Ad loaded successfully.");
+        // The loaded ad is kept in xm1.p. Failure, show and dismiss callbacks all reset it to
+        // null.
+        xm1.p = ad;
+        // A waiting caller is continued right away; pending is cleared afterwards, so this runs
+        // once per load.
+        if (adManager.pending) {
+            MainActivityTask task = new MainActivityTask(adManager, 1);
+            adManager.callback = task;
+            task.invoke();
+            adManager.pending = false;
+        }
+    }
+
+    /**
+     * Called when an ad request failed.
+     * @param loadAdError The error that occurred when loading the ad.
+     */
+    @Override
+    public final void E(LoadFailure loadAdError) {
+        Log.d("Admob", "Ad Failed to Load");
+        Log.d("Admob", (String) loadAdError.message);
+        xm1.p = null;
+
+        AdLoader adManager = this.adManager;
+
+        adManager.getClass();
+        // Error code 3 sets NetworkFlags.halted, which ends the probe loop in NetworkPingTask.
+        if (loadAdError.code == 3) {
+            NetworkFlags.halted = true;
+        }
+
+        StringBuilder builder = new StringBuilder().append("domain: ").append((String) loadAdError.domain).
+                append(", code: ").append(loadAdError.code).append(", message: ").append((String) loadAdError.message);
+        Log.e("Admob", "onAdFailedToLoad() with error " + builder);
+
+        // A waiting caller gets a task that continues the activity. Otherwise, whatever callback
+        // is already stored is invoked.
+        if (adManager.pending) {
+            adManager.callback = new MainActivityTask(adManager, 2);
+            adManager.pending = false;
+        }
+        ((Action) adManager.callback).invoke();
+    }
+
+
+    public AdLoadCallback(AdLoader adManager) {
+        this.adManager = adManager;
+
+    }
+}

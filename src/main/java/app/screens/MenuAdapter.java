@@ -1,0 +1,84 @@
+package app.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.b0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.g0_2;
+
+import com.am.blouse.app2.designs.R;
+import com.google.android.gms.internal.ads.xm1;
+
+import java.util.ArrayList;
+
+public final class MenuAdapter extends g0_2 {
+    public final Context context;
+    public final b0_2 fragment;
+
+    public final MainHost appInterfaces;
+
+    @Override
+    public final int a() {
+        int count = AppHolder.count;
+        MenuData menuData = AppHolder.menu;
+        if (menuData != null) {
+            ArrayList imagePaths = menuData.imagePaths;
+            if (imagePaths != null) {
+                return imagePaths.size();
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final void c(e1_2 holder, final int position) {
+        MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
+        StringBuilder builder = new StringBuilder("asset://android_asset/");
+        String path;
+        try {
+            MenuData menuData = AppHolder.menu;
+            ArrayList imagePaths;
+            if (menuData != null && (imagePaths = menuData.imagePaths) != null) {
+                path = (String) imagePaths.get(position);
+            } else {
+                path = null;
+            }
+            if (path == null) {
+                path = AppState.DUMMY_IMAGE_PATH;
+            }
+        } catch (Exception unused) {
+            path = AppState.DUMMY_IMAGE_PATH;
+        }
+        Uri parse = Uri.parse(builder.append(path).toString());
+        xm1.g("parse(...)", parse);
+        String uri = parse.toString();
+        xm1.g("toString(...)", uri);
+        View view = menuViewHolder.rootView;
+        ImageView imageView = (ImageView) view.findViewById(R.id.imgMenuIcon);
+        Uri imageUri = Uri.parse(uri);
+        xm1.g("parse(this)", imageUri);
+        imageView.setImageURI(imageUri);
+        // The listener captures this position, and a later bind for the row replaces it.
+        view.setOnClickListener(new ItemClickListener(position, this, 1));
+    }
+
+    @Override
+    public final e1_2 d(RecyclerView parent) {
+        xm1.h("parent", parent);
+        // attachToRoot is false because RecyclerView attaches the row view itself.
+        View view = LayoutInflater.from(context).inflate(R.layout.menu_layout, parent, false);
+        xm1.e(view);
+        return new MenuViewHolder(view);
+    }
+
+    public MenuAdapter(Context context, b0_2 fragment, MainHost appInterfaces) {
+        this.context = context;
+        this.fragment = fragment;
+        this.appInterfaces = appInterfaces;
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.e1_2;
+
+/**
+ * Keeps the inflated row view so MenuAdapter can find its icon and attach the click listener.
+ */
+public final class MenuViewHolder extends e1_2 {
+    public final View rootView;
+
+    public MenuViewHolder(View view) {
+        super(view);
+        rootView = view;
+    }
+}

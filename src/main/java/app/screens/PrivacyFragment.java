@@ -1,0 +1,56 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.y_2;
+import androidx.lifecycle.n0_2;
+
+import com.am.blouse.app2.designs.R;
+import com.google.android.gms.internal.ads.xm1;
+
+import htmlcompat.HtmlApi24;
+import text.HtmlText;
+
+public final class PrivacyFragment extends y_2 {
+    @Override
+    public final void u(Activity activity) {
+        M = true;
+        if (activity instanceof MainHost) {
+            MainHost host = (MainHost) activity;
+        }
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        xm1.h("inflater", inflater);
+        View view = inflater.inflate(R.layout.fragment_privacy, container, false);
+        xm1.e(view);
+        TextView textView = view.findViewById(R.id.tvPVtextView);
+        xm1.g("findViewById(...)", textView);
+        n0_2 lifecycleHolder = n0_2.y;
+        // The HtmlText instance is handed to n0_2.y before its markup is read.
+        HtmlText instance = new HtmlText();
+        lifecycleHolder.e(instance);
+        String fromHtml = instance.toHtml(false);
+        int i = Build.VERSION.SDK_INT;
+
+        // The flags overload of fromHtml exists from API 24, so older devices use the
+        // single-argument form.
+        if (i >= 24) {
+            // 63 is passed unchanged as the flags value.
+            Spanned spanned = HtmlApi24.fromHtml(fromHtml, 63);
+            textView.setText(spanned);
+            return view;
+        }
+        Spanned que = Html.fromHtml(fromHtml);
+        textView.setText(que);
+        return view;
+    }
+}
