@@ -18,7 +18,7 @@ class ActionClickListener(private val fragment: StartFragment, private val actio
                 AppState.adManager?.runTask(
                     StartActionTask(
                         fragment,
-                        action = 0
+                        0
                     )
                 )
             }
@@ -26,7 +26,7 @@ class ActionClickListener(private val fragment: StartFragment, private val actio
                 AppState.adManager?.runTask(
                     StartActionTask(
                         fragment,
-                        action = 1
+                        1
                     )
                 )
             }
@@ -74,7 +74,7 @@ class ActionClickListener(private val fragment: StartFragment, private val actio
                 AppState.adManager?.runTask(
                     StartActionTask(
                         fragment,
-                        action = 2
+                        2
                     )
                 )
             }

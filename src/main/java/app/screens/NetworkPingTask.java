@@ -43,11 +43,11 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                     Log.d("NetworkStatus", String.valueOf(hostUp));
 
                     Exception failure;
-                    // Online results are rechecked after DelayCoroutine(60, ...), offline ones
-                    // after DelayCoroutine(10, ...), so recovery is noticed sooner.
+                    // Online results are rechecked after DelayCoroutine(60), offline ones
+                    // after DelayCoroutine(10), so recovery is noticed sooner.
                     if (NetworkFlags.online) {
                         try {
-                            c_2.D(new DelayCoroutine(60,null));
+                            c_2.D(new DelayCoroutine(60));
                             // continue skips the logging below; only a delay that throws reaches
                             // it.
                             continue;
@@ -56,7 +56,7 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                         }
                     } else {
                         try {
-                            c_2.D(new DelayCoroutine(10,null));
+                            c_2.D(new DelayCoroutine(10));
                             continue;
                         } catch (Exception delayError) {
                             failure = delayError;

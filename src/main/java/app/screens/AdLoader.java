@@ -1,0 +1,56 @@
+package app.screens;
+
+import androidx.fragment.app.b0_2;
+
+import com.am.blouse.app2.designs.MainActivity;
+import com.google.android.gms.internal.ads.xm1;
+
+import functions.Action;
+import interstitial.LoadedAd;
+import network.NetworkFlags;
+
+/**
+ * Keeps an interstitial ad loaded and shows it before a tapped action runs.
+ */
+public final class AdLoader {
+    public final b0_2 activity;
+    public final MainHost host;
+    /**
+     * True while a tapped action waits for the ad that is loading.
+     */
+    public boolean pending = false;
+    /**
+     * What the ad callbacks invoke when an ad ends; at first it does nothing.
+     */
+    public Action callback = LazyFactory.EMPTY;
+
+    public AdLoader(b0_2 activity, MainHost host) {
+        this.activity = activity;
+        this.host = host;
+        reload();
+    }
+
+    public final void reload() {
+        LoadedAd.load(activity, new AdLoadCallback(this));
+    }
+
+    /**
+     * Keeps task for MainActivity.continueAfterAd, which runs it once: after the ad shows, after
+     * the ad that is loaded for it, or at once when no ad can be shown.
+     */
+    public final void runTask(Action task) {
+        MainActivity mainActivity = (MainActivity) host;
+        mainActivity.nextAction = task;
+        LoadedAd ad = xm1.p;
+        if (ad != null && !AppState.adBlocking) {
+            callback = new MainActivityTask(this, 0);
+            ad.setFullScreenContentCallback(new AdFullScreenCallback(this));
+            ad.show(activity);
+        } else if (ad == null && NetworkFlags.online) {
+            pending = true;
+            reload();
+        } else {
+            mainActivity.continueAfterAd();
+        }
+    }
+}

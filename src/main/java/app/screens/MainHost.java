@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The activity that hosts the app's screens.
+ */
+public interface MainHost {
+}
