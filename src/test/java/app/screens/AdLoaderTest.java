@@ -1,0 +1,134 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.am.blouse.app2.designs.MainActivity;
+import com.am.blouse.app2.designs.R;
+import com.facebook.imagepipeline.producers.r_2;
+import com.google.android.gms.internal.ads.xm1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import adrequest.LoadFailure;
+import core.NoValue;
+import functions.Action;
+import network.NetworkFlags;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+    private MainActivity activity;
+    private AdLoader loader;
+    private int runs;
+    private final Action task = () -> {
+        runs++;
+        return NoValue.INSTANCE;
+    };
+
+    @Before
+    public void start() {
+        xm1.p = null;
+        AppState.adBlocking = false;
+        NetworkFlags.online = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleFor(MainActivity.SPLASH_MILLIS);
+        loader = AppState.adManager;
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void tapShowsAdThenOpensScreenOnceAndCountdownClearsBlock() {
+        assertNotNull(xm1.p);
+        activity.findViewById(R.id.btnGallery03).performClick();
+        assertTrue(AppState.adBlocking);
+        idleFor(100);
+        assertEquals(1, activity.getFragmentManager().getBackStackEntryCount());
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof MenuFragment);
+        idleFor(15000);
+        assertFalse(AppState.adBlocking);
+    }
+
+    @Test
+    public void blockedOrMissingAdRunsTaskAtOnce() {
+        AppState.adBlocking = true;
+        loader.runTask(task);
+        assertEquals(1, runs);
+        assertNotNull(xm1.p);
+
+        AppState.adBlocking = false;
+        xm1.p = null;
+        loader.runTask(task);
+        assertEquals(2, runs);
+        assertFalse(loader.pending);
+    }
+
+    @Test
+    public void onlineWithoutAdWaitsForLoadAndFailureContinuesCaller() {
+        xm1.p = null;
+        NetworkFlags.online = true;
+        loader.runTask(task);
+        assertTrue(loader.pending);
+        assertEquals(0, runs);
+        idleFor(100);
+        assertEquals(1, runs);
+        assertFalse(loader.pending);
+
+        loader.pending = true;
+        activity.nextAction = task;
+        new AdLoadCallback(loader).E(new LoadFailure(0, "domain", "no fill"));
+        assertNull(xm1.p);
+        assertEquals(2, runs);
+        assertFalse(loader.pending);
+    }
+
+    @Test
+    public void failureWithoutCallerInvokesStoredCallbackAndCode3HaltsProbe() {
+        NetworkFlags.halted = false;
+        loader.callback = task;
+        new AdLoadCallback(loader).E(new LoadFailure(3, "domain", "network"));
+        assertEquals(1, runs);
+        assertTrue(NetworkFlags.halted);
+        NetworkFlags.halted = false;
+    }
+
+    @Test
+    public void failedShowContinuesCaller() {
+        loader.pending = true;
+        activity.nextAction = task;
+        new AdFullScreenCallback(loader).onAdFailedToShowFullScreenContent(new r_2());
+        assertEquals(1, runs);
+        assertFalse(loader.pending);
+    }
+
+    @Test
+    public void probePublishesOnlineAndEndsOnceHalted() throws InterruptedException {
+        NetworkFlags.halted = false;
+        NetworkFlags.online = true;
+        Thread probe = new Thread(() -> new NetworkPingTask(null).invoke(null, null));
+        probe.start();
+        for (int i = 0; i < 100 && NetworkFlags.online; i++) {
+            Thread.sleep(50);
+        }
+        // No ping reaches a host from here, so the probe reads offline.
+        assertFalse(NetworkFlags.online);
+        NetworkFlags.halted = true;
+        probe.join(15000);
+        assertFalse(probe.isAlive());
+        NetworkFlags.halted = false;
+    }
+}
