@@ -60,11 +60,6 @@ public final class AdFullScreenCallback extends ContentCallback {
 		CountDownTimer countDownTimer2 = AppState.adTimer;
 
 		countDownTimer2.start();
-
-		// reload runs before the callback, both here and on dismiss.
-		adManager.reload();
-
-		((Action) adManager.callback).invoke();
 	}
 
 
@@ -80,6 +75,7 @@ public final class AdFullScreenCallback extends ContentCallback {
 
 		AdLoader adManager =this.owner;
 
+		// The next ad is loaded and the caller continues here, once, when the shown ad ends.
 		adManager.reload();
 
 		((Action) adManager.callback).invoke();

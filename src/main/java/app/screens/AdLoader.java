@@ -35,8 +35,8 @@ public final class AdLoader {
     }
 
     /**
-     * Keeps task for MainActivity.continueAfterAd, which runs it once: after the ad shows, after
-     * the ad that is loaded for it, or at once when no ad can be shown.
+     * Keeps task for MainActivity.continueAfterAd, which runs it once: after the shown ad is
+     * dismissed, after the ad that is loaded for it, or at once when no ad can be shown.
      */
     public final void runTask(Action task) {
         MainActivity mainActivity = (MainActivity) host;

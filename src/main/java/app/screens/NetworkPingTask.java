@@ -35,6 +35,7 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                         String pingAddress = "ping -c 1 google.com";
                         Process ping = runtime.exec(pingAddress);
                         hostUp = ping.waitFor() == 0;
+                        ping.destroy();
                     } catch (Exception pingError) {
                         pingError.printStackTrace();
                         hostUp = false;

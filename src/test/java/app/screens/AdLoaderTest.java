@@ -107,12 +107,19 @@ public class AdLoaderTest {
     }
 
     @Test
-    public void failedShowContinuesCaller() {
+    public void failedOrDismissedShowContinuesCallerOnce() {
         loader.pending = true;
         activity.nextAction = task;
         new AdFullScreenCallback(loader).onAdFailedToShowFullScreenContent(new r_2());
         assertEquals(1, runs);
         assertFalse(loader.pending);
+
+        // A shown ad that the user then dismisses continues the caller once.
+        loader.callback = task;
+        AdFullScreenCallback shown = new AdFullScreenCallback(loader);
+        shown.onAdShowedFullScreenContent();
+        shown.onAdDismissedFullScreenContent();
+        assertEquals(2, runs);
     }
 
     @Test
