@@ -84,7 +84,8 @@ public class MainActivity extends b0_2 implements MainHost {
     }
 
     /**
-     * Runs the kept action once; later calls, as when a shown ad is dismissed, find none.
+     * Runs the kept action once; later calls, as from a failed reload that invokes the stored
+     * callback, find none.
      */
     public void continueAfterAd() {
         Action action = nextAction;
