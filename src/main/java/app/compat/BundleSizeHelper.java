@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 
-import com.google.android.gms.internal.ads.xm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleSizeHelper {
     /**
-     * Same shape as putBinder: bundle and key pass through xm1.h first, and the value is stored
+     * Same shape as putBinder: bundle and key pass through Intrinsics.checkNotNullParameter first, and the value is stored
      * exactly as given.
      */
     public static final void putSize(Bundle bundle, String key, Size value) {
-        xm1.h("bundle", bundle);
-        xm1.h("key", key);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSize(key, value);
     }
     public static final void putSizeF(Bundle bundle, String key, SizeF value) {
-        xm1.h("bundle", bundle);
-        xm1.h("key", key);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSizeF(key, value);
     }
 }

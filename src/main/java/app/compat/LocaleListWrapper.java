@@ -2,9 +2,9 @@ package app.compat;
 
 import android.os.LocaleList;
 
-import androidx.appcompat.widget.k0_2;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleListWrapper implements LocaleListCompat {
     public final LocaleList localeList;
@@ -52,8 +52,8 @@ public final class LocaleListWrapper implements LocaleListCompat {
 
     @Override
     public boolean equals(Object o) {
-        // This casts o to LocaleListCompat and passes both unwrapped objects to k0_2.A.
-        return k0_2.A(((LocaleListCompat)o).unwrap(), localeList);
+        // This casts o to LocaleListCompat and passes both unwrapped objects to Intrinsics.areEqual.
+        return Intrinsics.areEqual(((LocaleListCompat)o).unwrap(), localeList);
     }
 
     @Override

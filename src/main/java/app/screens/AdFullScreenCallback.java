@@ -3,13 +3,10 @@ package app.screens;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.xm1;
-
 import java.sql.Timestamp;
 import java.util.Date;
 
 import fullscreen.ContentCallback;
-import functions.Action;
 
 public final class AdFullScreenCallback extends ContentCallback {
 	public final AdLoader owner;
@@ -21,7 +18,7 @@ public final class AdFullScreenCallback extends ContentCallback {
 	@Override
 	public final void onAdFailedToShowFullScreenContent(com.facebook.imagepipeline.producers.r_2 adError) {
 		Log.d("Admob", "Ad failed to show.");
-		xm1.p = null;
+		AppState.interstitialAd = null;
 
 		AdLoader adManager = this.owner;
 
@@ -35,7 +32,7 @@ public final class AdFullScreenCallback extends ContentCallback {
 			adManager.callback = new MainActivityTask(adManager, 0);
 			adManager.pending = false;
 		}
-		((Action) adManager.callback).invoke();
+		adManager.callback.invoke();
 	}
 
 	/**
@@ -44,7 +41,7 @@ public final class AdFullScreenCallback extends ContentCallback {
 	@Override
 	public final void onAdShowedFullScreenContent() {
 		Log.d("Admob", "Ad showed fullscreen content.");
-		xm1.p = null;
+		AppState.interstitialAd = null;
 
 		AdLoader adManager = this.owner;
 
@@ -69,16 +66,16 @@ public final class AdFullScreenCallback extends ContentCallback {
 	@Override
 	public final void onAdDismissedFullScreenContent() {
 		Log.d("Admob", "Ad was dismissed.");
-		// The ad is dropped from xm1.p in every callback here, whether it showed, failed or was
-		// dismissed.
-		xm1.p = null;
+		// The ad is dropped from AppState.interstitialAd in every callback here, whether it showed,
+		// failed or was dismissed.
+		AppState.interstitialAd = null;
 
 		AdLoader adManager =this.owner;
 
 		// The next ad is loaded and the caller continues here, once, when the shown ad ends.
 		adManager.reload();
 
-		((Action) adManager.callback).invoke();
+		adManager.callback.invoke();
 	}
 
 	public AdFullScreenCallback(AdLoader adManager) {

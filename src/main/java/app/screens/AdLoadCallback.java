@@ -3,16 +3,14 @@ package app.screens;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.o11;
-import com.google.android.gms.internal.ads.xm1;
 
 import adrequest.LoadFailure;
-import functions.Action;
 import interstitial.LoadedAd;
 import network.NetworkFlags;
 
 /**
- * Receives the outcome of an ad load. Both paths update xm1.p and resolve a waiting caller on
- * adManager.
+ * Receives the outcome of an ad load. Both paths update AppState.interstitialAd and resolve a
+ * waiting caller on adManager.
  */
 public final class AdLoadCallback extends o11 {
     public final AdLoader adManager;
@@ -24,9 +22,9 @@ public final class AdLoadCallback extends o11 {
     public final void F(Object loaded) {
         LoadedAd ad = (LoadedAd) loaded;
         Log.d("Admob", "Ad loaded successfully.");
-        // The loaded ad is kept in xm1.p. Failure, show and dismiss callbacks all reset it to
-        // null.
-        xm1.p = ad;
+        // The loaded ad is kept in AppState.interstitialAd. Failure, show and dismiss callbacks all
+        // reset it to null.
+        AppState.interstitialAd = ad;
         // A waiting caller is continued right away; pending is cleared afterwards, so this runs
         // once per load.
         if (adManager.pending) {
@@ -45,7 +43,7 @@ public final class AdLoadCallback extends o11 {
     public final void E(LoadFailure loadAdError) {
         Log.d("Admob", "Ad Failed to Load");
         Log.d("Admob", (String) loadAdError.message);
-        xm1.p = null;
+        AppState.interstitialAd = null;
 
         AdLoader adManager = this.adManager;
 
@@ -65,7 +63,7 @@ public final class AdLoadCallback extends o11 {
             adManager.callback = new MainActivityTask(adManager, 2);
             adManager.pending = false;
         }
-        ((Action) adManager.callback).invoke();
+        adManager.callback.invoke();
     }
 
 

@@ -3,10 +3,9 @@ package app.screens;
 import androidx.fragment.app.b0_2;
 
 import com.am.blouse.app2.designs.MainActivity;
-import com.google.android.gms.internal.ads.xm1;
 
-import functions.Action;
 import interstitial.LoadedAd;
+import kotlin.jvm.functions.Function0;
 import network.NetworkFlags;
 
 /**
@@ -22,7 +21,7 @@ public final class AdLoader {
     /**
      * What the ad callbacks invoke when an ad ends; at first it does nothing.
      */
-    public Action callback = LazyFactory.EMPTY;
+    public Function0<Object> callback = LazyFactory.EMPTY;
 
     public AdLoader(b0_2 activity, MainHost host) {
         this.activity = activity;
@@ -38,10 +37,10 @@ public final class AdLoader {
      * Keeps task for MainActivity.continueAfterAd, which runs it once: after the shown ad is
      * dismissed, after the ad that is loaded for it, or at once when no ad can be shown.
      */
-    public final void runTask(Action task) {
+    public final void runTask(Function0<Object> task) {
         MainActivity mainActivity = (MainActivity) host;
         mainActivity.nextAction = task;
-        LoadedAd ad = xm1.p;
+        LoadedAd ad = AppState.interstitialAd;
         if (ad != null && !AppState.adBlocking) {
             callback = new MainActivityTask(this, 0);
             ad.setFullScreenContentCallback(new AdFullScreenCallback(this));

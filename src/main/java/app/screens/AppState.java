@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import interstitial.LoadedAd;
 import tasks.IndexedTask;
 
 public abstract class AppState {
@@ -27,4 +28,8 @@ public abstract class AppState {
      * path.
      */
     public static final String DUMMY_IMAGE_PATH = "others/dummy_image.jpg";
+    /**
+     * The loaded interstitial ad, until it shows, fails to show or is dismissed.
+     */
+    public static LoadedAd interstitialAd = null;
 }

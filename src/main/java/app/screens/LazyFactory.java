@@ -6,18 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 
-import collection.CollectionUtils;
-import concurrent.Utils;
-import core.KeyValue;
-import core.NoValue;
-import functions.Action;
-import lambdas.BaseLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result depends on kind. Kind 3 gives a new LinkedHashSet, kinds 0 to 2 give
- * NoValue.INSTANCE, and any other kind builds the HTML escape table.
+ * Unit.INSTANCE, and any other kind builds the HTML escape table.
  */
-public final class LazyFactory extends BaseLambda implements Action {
+public final class LazyFactory extends Lambda<Object> implements Function0<Object> {
     public static final LazyFactory EMPTY = new LazyFactory(0);
     public static final LazyFactory EMPTY_SECOND = new LazyFactory(1);
     public static final LazyFactory EMPTY_THIRD = new LazyFactory(2);
@@ -31,22 +31,22 @@ public final class LazyFactory extends BaseLambda implements Action {
             case 3 ->
                     new LinkedHashSet();
             case 0, 1, 2 ->
-                    NoValue.INSTANCE;
+                    Unit.INSTANCE;
             default -> {
                 // Lookup table indexed by character code, holding the HTML escape of each special character.
-                KeyValue[] pairs = new KeyValue[4];
-                pairs[0] = new KeyValue('<', "&lt;");
-                pairs[1] = new KeyValue('>', "&gt;");
-                pairs[2] = new KeyValue('&', "&amp;");
-                pairs[3] = new KeyValue('"', "&quot;");
+                Pair[] pairs = new Pair[4];
+                pairs[0] = new Pair('<', "&lt;");
+                pairs[1] = new Pair('>', "&gt;");
+                pairs[2] = new Pair('&', "&amp;");
+                pairs[3] = new Pair('"', "&quot;");
                 // Insertion order is kept, so the keys come out as <, >, &, ".
-                LinkedHashMap replacements = new LinkedHashMap<>(Utils.mapCapacity(4));
+                LinkedHashMap replacements = new LinkedHashMap<>(MapsKt.mapCapacity(4));
                 for (int index = 0; index < 4; index++) {
-                    KeyValue pair = pairs[index];
-                    replacements.put(pair.key, pair.value);
+                    Pair pair = pairs[index];
+                    replacements.put(pair.getFirst(), pair.getSecond());
                 }
                 Iterable keys = (Iterable) replacements.keySet();
-                ArrayList codes = new ArrayList<>(CollectionUtils.sizeOrDefault(keys));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
 
                 for (Character key : (Iterable<Character>) keys) {
                     codes.add(Integer.valueOf(key.charValue()));

@@ -2,11 +2,11 @@ package app.screens;
 
 import com.am.blouse.app2.designs.MainActivity;
 
-import core.NoValue;
-import functions.Action;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityTask extends BaseLambda implements Action {
+public final class MainActivityTask extends Lambda<Object> implements Function0<Object> {
 	public final AdLoader owner;
 
 	public final int kind;
@@ -25,7 +25,7 @@ public final class MainActivityTask extends BaseLambda implements Action {
 	@Override
 	public Object invoke() {
 		runAction();
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public MainActivityTask(AdLoader owner, int kind) {

@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.g0_2;
 
 import com.am.blouse.app2.designs.R;
-import com.google.android.gms.internal.ads.xm1;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuAdapter extends g0_2 {
     public final Context context;
@@ -55,13 +56,13 @@ public final class MenuAdapter extends g0_2 {
             path = AppState.DUMMY_IMAGE_PATH;
         }
         Uri parse = Uri.parse(builder.append(path).toString());
-        xm1.g("parse(...)", parse);
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         String uri = parse.toString();
-        xm1.g("toString(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         View view = menuViewHolder.rootView;
         ImageView imageView = (ImageView) view.findViewById(R.id.imgMenuIcon);
         Uri imageUri = Uri.parse(uri);
-        xm1.g("parse(this)", imageUri);
+        Intrinsics.checkNotNullExpressionValue(imageUri, "parse(this)");
         imageView.setImageURI(imageUri);
         // The listener captures this position, and a later bind for the row replaces it.
         view.setOnClickListener(new ItemClickListener(position, this, 1));
@@ -69,10 +70,10 @@ public final class MenuAdapter extends g0_2 {
 
     @Override
     public final e1_2 d(RecyclerView parent) {
-        xm1.h("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.menu_layout, parent, false);
-        xm1.e(view);
+        Intrinsics.checkNotNull(view);
         return new MenuViewHolder(view);
     }
 

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.am.blouse.app2.designs.R;
-import com.google.android.gms.internal.ads.xm1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuFragment extends y_2 {
     public MainHost host;
@@ -27,7 +28,7 @@ public final class MenuFragment extends y_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        xm1.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view =inflater.inflate(R.layout.fragment_menu, container, false);
         View tvHeader = view.findViewById(R.id.tvHeader);
         TextView textView = (TextView) tvHeader;
@@ -46,12 +47,12 @@ public final class MenuFragment extends y_2 {
         i();
         recyclerView.setLayoutManager(new GridLayoutManager(2));
         Context context = recyclerView.getContext();
-        xm1.g("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         b0_2 fragmentManager = i();
         // The adapter needs the host, so y cannot complete before u has stored a MainHost.
         MainHost host =this.host;
         if (host == null) {
-            xm1.y("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         recyclerView.setAdapter(new MenuAdapter(context, fragmentManager, host));

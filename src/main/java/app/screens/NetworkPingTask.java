@@ -2,27 +2,24 @@ package app.screens;
 
 import android.util.Log;
 
-import com.facebook.imagepipeline.nativecode.c_2;
-
-import concurrent.TaskScope;
-import concurrent.Utils;
-import core.NoValue;
-import coroutine.Completion;
-import functions.BiAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import network.NetworkFlags;
-import suspendable.SuspendBlock;
-import suspension.SuspendMarker;
 
 /**
  * Coroutine body that probes connectivity with a shell ping and publishes each result in
  * NetworkFlags.online.
  */
-public final class NetworkPingTask extends SuspendBlock implements BiAction {
+public final class NetworkPingTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        Utils.checkResult(result);
+        ResultKt.throwOnFailure(result);
             try {
                 boolean hostUp;
 
@@ -48,7 +45,7 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                     // after DelayCoroutine(10), so recovery is noticed sooner.
                     if (NetworkFlags.online) {
                         try {
-                            c_2.D(new DelayCoroutine(60));
+                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayCoroutine(60));
                             // continue skips the logging below; only a delay that throws reaches
                             // it.
                             continue;
@@ -57,7 +54,7 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                         }
                     } else {
                         try {
-                            c_2.D(new DelayCoroutine(10));
+                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayCoroutine(10));
                             continue;
                         } catch (Exception delayError) {
                             failure = delayError;
@@ -76,26 +73,25 @@ public final class NetworkPingTask extends SuspendBlock implements BiAction {
                 Log.e("error", "kotlin.Unit");
             }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
-        return new NetworkPingTask(completion);
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new NetworkPingTask((Continuation<Object>) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
-        Completion continuation = (Completion) completion;
+        Continuation<Object> continuation = (Continuation<Object>) completion;
         NetworkPingTask task = new NetworkPingTask(continuation);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly on a new task, so invoke returns only after the loop has exited.
         task.invokeSuspend(unit);
         return unit;
     }
 
-    public NetworkPingTask(Completion completion) {
-        super(completion);
+    public NetworkPingTask(Continuation<Object> completion) {
+        super(2, completion);
     }
 }

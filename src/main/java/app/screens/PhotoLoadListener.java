@@ -2,10 +2,9 @@ package app.screens;
 
 import android.graphics.drawable.Animatable;
 
-import com.google.android.gms.internal.ads.xm1;
-
 import imageinfo.ImageSize;
 import imagelistener.BaseImageListener;
+import kotlin.jvm.internal.Intrinsics;
 import me.relex.photodraweeview.PhotoDraweeView;
 
 /**
@@ -58,8 +57,8 @@ public final class PhotoLoadListener extends BaseImageListener {
         switch (kind) {
             case 0: {
 
-                // Only the kind 0 path passes id through xm1.h.
-                xm1.h("id", id);
+                // Only the kind 0 path passes id through Intrinsics.checkNotNullParameter.
+                Intrinsics.checkNotNullParameter(id, "id");
                 PhotoDraweeView photoDraweeView = photoView;
 
                 photoDraweeView.e(imageInfo.getWidth(), imageInfo.getHeight());

@@ -13,9 +13,9 @@ import androidx.fragment.app.y_2;
 import androidx.lifecycle.n0_2;
 
 import com.am.blouse.app2.designs.R;
-import com.google.android.gms.internal.ads.xm1;
 
 import htmlcompat.HtmlApi24;
+import kotlin.jvm.internal.Intrinsics;
 import text.HtmlText;
 
 public final class PrivacyFragment extends y_2 {
@@ -29,11 +29,11 @@ public final class PrivacyFragment extends y_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        xm1.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_privacy, container, false);
-        xm1.e(view);
+        Intrinsics.checkNotNull(view);
         TextView textView = view.findViewById(R.id.tvPVtextView);
-        xm1.g("findViewById(...)", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         n0_2 lifecycleHolder = n0_2.y;
         // The HtmlText instance is handed to n0_2.y before its markup is read.
         HtmlText instance = new HtmlText();

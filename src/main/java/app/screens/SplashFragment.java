@@ -9,9 +9,9 @@ import androidx.fragment.app.b0_2;
 import androidx.fragment.app.y_2;
 
 import com.am.blouse.app2.designs.R;
-import com.google.android.gms.internal.ads.xm1;
 
 import hosts.HostHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashFragment extends y_2 {
 
@@ -28,7 +28,7 @@ public final class SplashFragment extends y_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        xm1.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.splash_fragment, container, false);
         return view;
     }
@@ -43,7 +43,7 @@ public final class SplashFragment extends y_2 {
         b0_2 it = i();
         MainHost appInterfaces = HostHolder.host;
         if (appInterfaces == null) {
-            xm1.y("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         AppState.adManager = new AdLoader(it, appInterfaces);

@@ -1,13 +1,13 @@
 package app.screens;
 
 import com.am.blouse.app2.designs.MainActivity;
-import com.google.android.gms.internal.ads.xm1;
 
-import core.NoValue;
-import functions.Action;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartActionTask extends BaseLambda implements Action {
+public final class StartActionTask extends Lambda<Object> implements Function0<Object> {
 	public final StartFragment owner;
 	public final int kind;
 
@@ -20,7 +20,7 @@ public final class StartActionTask extends BaseLambda implements Action {
 			case 0: {
 				MainHost act = owner.activity;
 				if (act == null) {
-					xm1.y("act");
+					Intrinsics.throwUninitializedPropertyAccessException("act");
 					throw null;
 				}
 				((MainActivity) act).openGallery();
@@ -29,7 +29,7 @@ public final class StartActionTask extends BaseLambda implements Action {
 			case 1: {
 				MainHost act = owner.activity;
 				if (act == null) {
-					xm1.y("act");
+					Intrinsics.throwUninitializedPropertyAccessException("act");
 					throw null;
 				}
 				((MainActivity) act).openGallery();
@@ -38,7 +38,7 @@ public final class StartActionTask extends BaseLambda implements Action {
 			default: {
 				MainHost act = owner.activity;
 				if (act == null) {
-					xm1.y("act");
+					Intrinsics.throwUninitializedPropertyAccessException("act");
 					throw null;
 				}
 				MainActivity activity = (MainActivity) act;
@@ -53,7 +53,7 @@ public final class StartActionTask extends BaseLambda implements Action {
 	@Override
 	public Object invoke() {
 		runAction();
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public StartActionTask(StartFragment owner, int kind) {

@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.y_2;
 
 import com.am.blouse.app2.designs.R;
-import com.google.android.gms.internal.ads.xm1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartFragment extends y_2 {
 
@@ -18,7 +19,7 @@ public final class StartFragment extends y_2 {
     public final void v(Context context) {
         // activity is kept only when the context implements MainHost; StartActionTask throws if it
         // is still null.
-        xm1.h("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.v(context);
         if (context instanceof MainHost) {
             this.activity = (MainHost)context;
@@ -27,7 +28,7 @@ public final class StartFragment extends y_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        xm1.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_start_screen, container, false);
         View btnGallery = view.findViewById(R.id.btnGallery03);
 

@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.am.blouse.app2.designs.MainActivity;
 import com.am.blouse.app2.designs.R;
 import com.facebook.imagepipeline.producers.r_2;
-import com.google.android.gms.internal.ads.xm1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import adrequest.LoadFailure;
-import core.NoValue;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import network.NetworkFlags;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +31,14 @@ public class AdLoaderTest {
     private MainActivity activity;
     private AdLoader loader;
     private int runs;
-    private final Action task = () -> {
+    private final Function0<Object> task = () -> {
         runs++;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     @Before
     public void start() {
-        xm1.p = null;
+        AppState.interstitialAd = null;
         AppState.adBlocking = false;
         NetworkFlags.online = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -53,7 +52,7 @@ public class AdLoaderTest {
 
     @Test
     public void tapShowsAdThenOpensScreenOnceAndCountdownClearsBlock() {
-        assertNotNull(xm1.p);
+        assertNotNull(AppState.interstitialAd);
         activity.findViewById(R.id.btnGallery03).performClick();
         assertTrue(AppState.adBlocking);
         idleFor(100);
@@ -68,10 +67,10 @@ public class AdLoaderTest {
         AppState.adBlocking = true;
         loader.runTask(task);
         assertEquals(1, runs);
-        assertNotNull(xm1.p);
+        assertNotNull(AppState.interstitialAd);
 
         AppState.adBlocking = false;
-        xm1.p = null;
+        AppState.interstitialAd = null;
         loader.runTask(task);
         assertEquals(2, runs);
         assertFalse(loader.pending);
@@ -79,7 +78,7 @@ public class AdLoaderTest {
 
     @Test
     public void onlineWithoutAdWaitsForLoadAndFailureContinuesCaller() {
-        xm1.p = null;
+        AppState.interstitialAd = null;
         NetworkFlags.online = true;
         loader.runTask(task);
         assertTrue(loader.pending);
@@ -91,7 +90,7 @@ public class AdLoaderTest {
         loader.pending = true;
         activity.nextAction = task;
         new AdLoadCallback(loader).E(new LoadFailure(0, "domain", "no fill"));
-        assertNull(xm1.p);
+        assertNull(AppState.interstitialAd);
         assertEquals(2, runs);
         assertFalse(loader.pending);
     }

@@ -9,14 +9,14 @@ import org.junit.Test;
 
 import java.util.Set;
 
-import core.NoValue;
+import kotlin.Unit;
 
 public class LazyFactoryTest {
     @Test
-    public void kindsGiveNoValueNewSetOrEscapeTable() {
-        assertSame(NoValue.INSTANCE, LazyFactory.EMPTY.invoke());
-        assertSame(NoValue.INSTANCE, LazyFactory.EMPTY_SECOND.invoke());
-        assertSame(NoValue.INSTANCE, LazyFactory.EMPTY_THIRD.invoke());
+    public void kindsGiveUnitNewSetOrEscapeTable() {
+        assertSame(Unit.INSTANCE, LazyFactory.EMPTY.invoke());
+        assertSame(Unit.INSTANCE, LazyFactory.EMPTY_SECOND.invoke());
+        assertSame(Unit.INSTANCE, LazyFactory.EMPTY_THIRD.invoke());
 
         Set<?> set = (Set<?>) LazyFactory.NEW_SET.invoke();
         assertEquals(0, set.size());

@@ -18,7 +18,7 @@ import app.screens.MenuFragment;
 import app.screens.NetworkPingTask;
 import app.screens.SplashFragment;
 import app.screens.StartFragment;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public class MainActivity extends b0_2 implements MainHost {
     /**
@@ -32,7 +32,7 @@ public class MainActivity extends b0_2 implements MainHost {
     /**
      * The tapped action that AdLoader.runTask keeps until its ad has ended.
      */
-    public Action nextAction = null;
+    public Function0<Object> nextAction = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public class MainActivity extends b0_2 implements MainHost {
      * callback, find none.
      */
     public void continueAfterAd() {
-        Action action = nextAction;
+        Function0<Object> action = nextAction;
         nextAction = null;
         if (action != null) {
             action.invoke();

@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.xm1;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +47,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        xm1.p = null;
+        AppState.interstitialAd = null;
         AppState.adBlocking = false;
         AppHolder.menu = null;
         NetworkFlags.online = false;
