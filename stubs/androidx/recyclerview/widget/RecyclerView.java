@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView, on the platform's GridView: the g0_2 adapter makes and binds the rows,
+// Stand-in for androidx's RecyclerView, on the platform's GridView: the Adapter makes and binds the rows,
 // and a GridLayoutManager sets the number of columns.
 package androidx.recyclerview.widget;
 
@@ -18,11 +18,11 @@ public class RecyclerView extends GridView {
         setNumColumns(layoutManager.spanCount);
     }
 
-    public void setAdapter(final g0_2 adapter) {
+    public void setAdapter(final Adapter adapter) {
         setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                return adapter.a();
+                return adapter.getItemCount();
             }
 
             @Override
@@ -37,9 +37,10 @@ public class RecyclerView extends GridView {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                e1_2 holder = convertView == null ? adapter.d(RecyclerView.this) : (e1_2) convertView.getTag();
+                ViewHolder holder = convertView == null
+                        ? adapter.onCreateViewHolder(RecyclerView.this, 0) : (ViewHolder) convertView.getTag();
                 holder.itemView.setTag(holder);
-                adapter.c(holder, position);
+                adapter.onBindViewHolder(holder, position);
                 return holder.itemView;
             }
         });
@@ -51,5 +52,21 @@ public class RecyclerView extends GridView {
 
     /** The GridView keeps its own row cache. */
     public void setItemViewCacheSize(int size) {
+    }
+
+    public abstract static class Adapter {
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
     }
 }

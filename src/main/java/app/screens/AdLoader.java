@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.am.blouse.app2.designs.MainActivity;
 
@@ -12,7 +12,7 @@ import network.NetworkFlags;
  * Keeps an interstitial ad loaded and shows it before a tapped action runs.
  */
 public final class AdLoader {
-    public final b0_2 activity;
+    public final FragmentActivity activity;
     public final MainHost host;
     /**
      * True while a tapped action waits for the ad that is loading.
@@ -23,7 +23,7 @@ public final class AdLoader {
      */
     public Function0<Object> callback = LazyFactory.EMPTY;
 
-    public AdLoader(b0_2 activity, MainHost host) {
+    public AdLoader(FragmentActivity activity, MainHost host) {
         this.activity = activity;
         this.host = host;
         reload();

@@ -26,6 +26,6 @@ public final class ItemClickListener implements View.OnClickListener {
         arguments.putString(DesignFragment.PATH, path == null ? AppState.DUMMY_IMAGE_PATH : (String) path);
         DesignFragment fragment = new DesignFragment();
         fragment.setArguments(arguments);
-        ((MainActivity) adapter.fragment).showFragment(fragment);
+        ((MainActivity) adapter.activity).showFragment(fragment);
     }
 }

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.g0_2;
 
 import com.am.blouse.app2.designs.R;
 
@@ -17,14 +16,14 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuAdapter extends g0_2 {
+public final class MenuAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final b0_2 fragment;
+    public final FragmentActivity activity;
 
     public final MainHost appInterfaces;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int count = AppHolder.count;
         MenuData menuData = AppHolder.menu;
         if (menuData != null) {
@@ -37,7 +36,7 @@ public final class MenuAdapter extends g0_2 {
     }
 
     @Override
-    public final void c(e1_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         StringBuilder builder = new StringBuilder("asset://android_asset/");
         String path;
@@ -69,7 +68,7 @@ public final class MenuAdapter extends g0_2 {
     }
 
     @Override
-    public final e1_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.menu_layout, parent, false);
@@ -77,9 +76,9 @@ public final class MenuAdapter extends g0_2 {
         return new MenuViewHolder(view);
     }
 
-    public MenuAdapter(Context context, b0_2 fragment, MainHost appInterfaces) {
+    public MenuAdapter(Context context, FragmentActivity activity, MainHost appInterfaces) {
         this.context = context;
-        this.fragment = fragment;
+        this.activity = activity;
         this.appInterfaces = appInterfaces;
     }
 }

@@ -2,13 +2,14 @@ package app.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,18 +17,18 @@ import com.am.blouse.app2.designs.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuFragment extends y_2 {
+public final class MenuFragment extends Fragment {
     public MainHost host;
     @Override
-    public final void u(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof MainHost) {
             this.host = (MainHost) activity;
         }
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view =inflater.inflate(R.layout.fragment_menu, container, false);
         View tvHeader = view.findViewById(R.id.tvHeader);
@@ -44,18 +45,18 @@ public final class MenuFragment extends y_2 {
         }
         textView.setText(str);
         recyclerView.setHasFixedSize(true);
-        i();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        b0_2 fragmentManager = i();
-        // The adapter needs the host, so y cannot complete before u has stored a MainHost.
+        FragmentActivity activity = requireActivity();
+        // The adapter needs the host, so onCreateView cannot complete before onAttach has stored a
+        // MainHost.
         MainHost host =this.host;
         if (host == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
-        recyclerView.setAdapter(new MenuAdapter(context, fragmentManager, host));
+        recyclerView.setAdapter(new MenuAdapter(context, activity, host));
         recyclerView.setHasFixedSize(true);
         // Up to 100 off-screen rows stay cached, so scrolling back rebinds fewer views.
         recyclerView.setItemViewCacheSize(100);

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.app.Activity;
 import android.os.Build;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -9,26 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.n0_2;
 
 import com.am.blouse.app2.designs.R;
 
-import htmlcompat.HtmlApi24;
 import kotlin.jvm.internal.Intrinsics;
 import text.HtmlText;
 
-public final class PrivacyFragment extends y_2 {
+public final class PrivacyFragment extends Fragment {
     @Override
-    public final void u(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof MainHost) {
             MainHost host = (MainHost) activity;
         }
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_privacy, container, false);
         Intrinsics.checkNotNull(view);
@@ -44,8 +44,7 @@ public final class PrivacyFragment extends y_2 {
         // The flags overload of fromHtml exists from API 24, so older devices use the
         // single-argument form.
         if (i >= 24) {
-            // 63 is passed unchanged as the flags value.
-            Spanned spanned = HtmlApi24.fromHtml(fromHtml, 63);
+            Spanned spanned = Html.fromHtml(fromHtml, Html.FROM_HTML_MODE_COMPACT);
             textView.setText(spanned);
             return view;
         }

@@ -13,7 +13,7 @@ public final class StartActionTask extends Lambda<Object> implements Function0<O
 
 	/**
 	 * Kinds 0 and 1 open the gallery, and any other kind shows the privacy screen. owner.activity
-	 * must be set by StartFragment.v first, or the call throws.
+	 * must be set by StartFragment.onAttach first, or the call throws.
 	 */
 	public final void runAction() {
 		switch (kind) {

@@ -1,33 +1,34 @@
 package app.screens;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.am.blouse.app2.designs.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartFragment extends y_2 {
+public final class StartFragment extends Fragment {
 
     public MainHost activity;
 
     @Override
-    public final void v(Context context) {
+    public final void onAttach(Context context) {
         // activity is kept only when the context implements MainHost; StartActionTask throws if it
         // is still null.
         Intrinsics.checkNotNullParameter(context, "context");
-        super.v(context);
+        super.onAttach(context);
         if (context instanceof MainHost) {
             this.activity = (MainHost)context;
         }
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_start_screen, container, false);
         View btnGallery = view.findViewById(R.id.btnGallery03);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import app.screens.SplashFragment;
 import app.screens.StartFragment;
 import kotlin.jvm.functions.Function0;
 
-public class MainActivity extends b0_2 implements MainHost {
+public class MainActivity extends FragmentActivity implements MainHost {
     /**
      * The asset folder that holds the design images.
      */
@@ -69,7 +69,7 @@ public class MainActivity extends b0_2 implements MainHost {
     /**
      * Shows fragment in place of the current screen; Back returns to that screen.
      */
-    public void showFragment(y_2 fragment) {
+    public void showFragment(Fragment fragment) {
         getFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
     }
 
