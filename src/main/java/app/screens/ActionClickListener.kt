@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
-import q6.m_2
+import com.google.android.material.snackbar.Snackbar
 
 class ActionClickListener(private val fragment: StartFragment, private val action: Int) :
     View.OnClickListener {
@@ -52,7 +52,8 @@ class ActionClickListener(private val fragment: StartFragment, private val actio
                     // When no app handles the market link, the message appears only if adView
                     // exists; otherwise the click is silently dropped.
                     AppState.adView?.let {
-                        m_2.f(it, "You don't have any app that can open this link").g()
+                        Snackbar.make(it, "You don't have any app that can open this link", Snackbar.LENGTH_LONG)
+                            .show()
                     }
                 }
             }

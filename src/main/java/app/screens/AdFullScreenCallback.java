@@ -3,12 +3,13 @@ package app.screens;
 import android.os.CountDownTimer;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import java.sql.Timestamp;
 import java.util.Date;
 
-import fullscreen.ContentCallback;
-
-public final class AdFullScreenCallback extends ContentCallback {
+public final class AdFullScreenCallback extends FullScreenContentCallback {
 	public final AdLoader owner;
 
 	/**
@@ -16,7 +17,7 @@ public final class AdFullScreenCallback extends ContentCallback {
 	 * @param adError The error that occurred when showing the ad.
 	 */
 	@Override
-	public final void onAdFailedToShowFullScreenContent(com.facebook.imagepipeline.producers.r_2 adError) {
+	public final void onAdFailedToShowFullScreenContent(AdError adError) {
 		Log.d("Admob", "Ad failed to show.");
 		AppState.interstitialAd = null;
 

@@ -2,25 +2,24 @@ package app.screens;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.o11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adrequest.LoadFailure;
-import interstitial.LoadedAd;
 import network.NetworkFlags;
 
 /**
  * Receives the outcome of an ad load. Both paths update AppState.interstitialAd and resolve a
  * waiting caller on adManager.
  */
-public final class AdLoadCallback extends o11 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final AdLoader adManager;
 
     /**
      * Called when an ad is successfully received.
      */
     @Override
-    public final void F(Object loaded) {
-        LoadedAd ad = (LoadedAd) loaded;
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("Admob", "Ad loaded successfully.");
         // The loaded ad is kept in AppState.interstitialAd. Failure, show and dismiss callbacks all
         // reset it to null.
@@ -40,21 +39,21 @@ public final class AdLoadCallback extends o11 {
      * @param loadAdError The error that occurred when loading the ad.
      */
     @Override
-    public final void E(LoadFailure loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("Admob", "Ad Failed to Load");
-        Log.d("Admob", (String) loadAdError.message);
+        Log.d("Admob", loadAdError.getMessage());
         AppState.interstitialAd = null;
 
         AdLoader adManager = this.adManager;
 
         adManager.getClass();
         // Error code 3 sets NetworkFlags.halted, which ends the probe loop in NetworkPingTask.
-        if (loadAdError.code == 3) {
+        if (loadAdError.getCode() == 3) {
             NetworkFlags.halted = true;
         }
 
-        StringBuilder builder = new StringBuilder().append("domain: ").append((String) loadAdError.domain).
-                append(", code: ").append(loadAdError.code).append(", message: ").append((String) loadAdError.message);
+        StringBuilder builder = new StringBuilder().append("domain: ").append(loadAdError.getDomain()).
+                append(", code: ").append(loadAdError.getCode()).append(", message: ").append(loadAdError.getMessage());
         Log.e("Admob", "onAdFailedToLoad() with error " + builder);
 
         // A waiting caller gets a task that continues the activity. Otherwise, whatever callback

@@ -3,8 +3,8 @@ package app.screens;
 import androidx.fragment.app.FragmentActivity;
 
 import com.am.blouse.app2.designs.MainActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import interstitial.LoadedAd;
 import kotlin.jvm.functions.Function0;
 import network.NetworkFlags;
 
@@ -30,7 +30,7 @@ public final class AdLoader {
     }
 
     public final void reload() {
-        LoadedAd.load(activity, new AdLoadCallback(this));
+        InterstitialAd.load(activity, new AdLoadCallback(this));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AdLoader {
     public final void runTask(Function0<Object> task) {
         MainActivity mainActivity = (MainActivity) host;
         mainActivity.nextAction = task;
-        LoadedAd ad = AppState.interstitialAd;
+        InterstitialAd ad = AppState.interstitialAd;
         if (ad != null && !AppState.adBlocking) {
             callback = new MainActivityTask(this, 0);
             ad.setFullScreenContentCallback(new AdFullScreenCallback(this));

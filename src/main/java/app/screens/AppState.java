@@ -4,7 +4,8 @@ import android.net.ConnectivityManager;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import interstitial.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import tasks.IndexedTask;
 
 public abstract class AppState {
@@ -31,5 +32,5 @@ public abstract class AppState {
     /**
      * The loaded interstitial ad, until it shows, fails to show or is dismissed.
      */
-    public static LoadedAd interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
 }

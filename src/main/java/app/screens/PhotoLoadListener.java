@@ -2,16 +2,17 @@ package app.screens;
 
 import android.graphics.drawable.Animatable;
 
-import imageinfo.ImageSize;
-import imagelistener.BaseImageListener;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 import me.relex.photodraweeview.PhotoDraweeView;
 
 /**
- * With kind 1, r is set true after any image is set and false after a failure. With kind 0, r is
- * never touched.
+ * With kind 1, the drawee matrix is enabled after any image is set and disabled after a failure.
+ * With kind 0, it is never touched.
  */
-public final class PhotoLoadListener extends BaseImageListener {
+public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
     public final int kind;
     public final PhotoDraweeView photoView;
 
@@ -22,38 +23,38 @@ public final class PhotoLoadListener extends BaseImageListener {
     }
 
     @Override
-    public final void onFinalImageSet(String id, ImageSize imageInfo, Animatable anim) {
+    public final void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
         applyImage(id, imageInfo);
     }
 
     @Override
-    public final void onIntermediateImageSet(String id, ImageSize imageInfo) {
+    public final void onIntermediateImageSet(String id, ImageInfo imageInfo) {
         if (kind == 1) {
             PhotoDraweeView photoDraweeView = photoView;
-            // r is set before e runs, so sizing already sees the new value.
-            photoDraweeView.r = true;
-            photoDraweeView.e(imageInfo.getWidth(), imageInfo.getHeight());
+            // The matrix is enabled before update runs, so sizing already sees the new value.
+            photoDraweeView.setEnableDraweeMatrix(true);
+            photoDraweeView.update(imageInfo.getWidth(), imageInfo.getHeight());
         }
     }
 
     @Override
     public final void onIntermediateImageFailed(String id, Throwable throwable) {
         if (kind == 1) {
-            photoView.r = false;
+            photoView.setEnableDraweeMatrix(false);
         }
     }
 
     @Override
     public final void onFailure(String id, Throwable throwable) {
         if (kind == 1) {
-            photoView.r = false;
+            photoView.setEnableDraweeMatrix(false);
         }
     }
 
     /**
      * Any kind other than 0 takes the default branch and behaves like kind 1.
      */
-    public final void applyImage(String id, ImageSize imageInfo) {
+    public final void applyImage(String id, ImageInfo imageInfo) {
         switch (kind) {
             case 0: {
 
@@ -61,19 +62,19 @@ public final class PhotoLoadListener extends BaseImageListener {
                 Intrinsics.checkNotNullParameter(id, "id");
                 PhotoDraweeView photoDraweeView = photoView;
 
-                photoDraweeView.e(imageInfo.getWidth(), imageInfo.getHeight());
+                photoDraweeView.update(imageInfo.getWidth(), imageInfo.getHeight());
 
                 break;
             }
             default: {
 
                 PhotoDraweeView photoDraweeView2 = photoView;
-                photoDraweeView2.r = true;
+                photoDraweeView2.setEnableDraweeMatrix(true);
 
                 PhotoDraweeView photoDraweeView3 = photoView;
                 int width2 = imageInfo.getWidth();
                 int height2 = imageInfo.getHeight();
-                photoDraweeView3.e(width2, height2);
+                photoDraweeView3.update(width2, height2);
 
                 break;
             }

@@ -11,7 +11,8 @@ import android.os.Looper;
 
 import com.am.blouse.app2.designs.MainActivity;
 import com.am.blouse.app2.designs.R;
-import com.facebook.imagepipeline.producers.r_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import adrequest.LoadFailure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import network.NetworkFlags;
@@ -89,7 +89,7 @@ public class AdLoaderTest {
 
         loader.pending = true;
         activity.nextAction = task;
-        new AdLoadCallback(loader).E(new LoadFailure(0, "domain", "no fill"));
+        new AdLoadCallback(loader).onAdFailedToLoad(new LoadAdError(0, "no fill", "domain"));
         assertNull(AppState.interstitialAd);
         assertEquals(2, runs);
         assertFalse(loader.pending);
@@ -99,7 +99,7 @@ public class AdLoaderTest {
     public void failureWithoutCallerInvokesStoredCallbackAndCode3HaltsProbe() {
         NetworkFlags.halted = false;
         loader.callback = task;
-        new AdLoadCallback(loader).E(new LoadFailure(3, "domain", "network"));
+        new AdLoadCallback(loader).onAdFailedToLoad(new LoadAdError(3, "network", "domain"));
         assertEquals(1, runs);
         assertTrue(NetworkFlags.halted);
         NetworkFlags.halted = false;
@@ -109,7 +109,7 @@ public class AdLoaderTest {
     public void failedOrDismissedShowContinuesCallerOnce() {
         loader.pending = true;
         activity.nextAction = task;
-        new AdFullScreenCallback(loader).onAdFailedToShowFullScreenContent(new r_2());
+        new AdFullScreenCallback(loader).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(1, runs);
         assertFalse(loader.pending);
 

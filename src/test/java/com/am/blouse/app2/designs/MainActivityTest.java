@@ -150,11 +150,11 @@ public class MainActivityTest {
     @Test
     public void failedImageLoadTurnsPhotoMatrixOff() {
         PhotoDraweeView photo = new PhotoDraweeView(activity);
-        photo.r = true;
+        photo.setEnableDraweeMatrix(true);
         activity.setContentView(photo);
         photo.setImageURI(Uri.parse("asset://android_asset/missing.jpg"), new PhotoLoadListener(photo, 1));
         idleFor(100);
-        assertFalse(photo.r);
+        assertFalse(photo.isEnableDraweeMatrix());
         assertNull(photo.getDrawable());
     }
 }

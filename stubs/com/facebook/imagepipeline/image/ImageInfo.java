@@ -1,11 +1,11 @@
-// Stand-in for the image pipeline's ImageInfo under the app's shrunk name: the size of a decoded image.
-package imageinfo;
+// Stand-in for the image pipeline's ImageInfo: the size of a decoded image.
+package com.facebook.imagepipeline.image;
 
-public final class ImageSize {
+public final class ImageInfo {
     private final int width;
     private final int height;
 
-    public ImageSize(int width, int height) {
+    public ImageInfo(int width, int height) {
         this.width = width;
         this.height = height;
     }

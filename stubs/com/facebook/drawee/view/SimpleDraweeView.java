@@ -1,6 +1,6 @@
-// Stand-in for the image pipeline's drawee view: an ImageView that decodes an asset://android_asset/... URI
-// once it is attached and tells a listener how the load ended.
-package drawee;
+// Stand-in for the image pipeline's SimpleDraweeView: an ImageView that decodes an
+// asset://android_asset/... URI once it is attached and tells a listener how the load ended.
+package com.facebook.drawee.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,14 +9,14 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-import imageinfo.ImageSize;
-import imagelistener.BaseImageListener;
-
-public class DraweeView extends ImageView {
-    public DraweeView(Context context, AttributeSet attrs) {
+public class SimpleDraweeView extends ImageView {
+    public SimpleDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -25,7 +25,7 @@ public class DraweeView extends ImageView {
         setImageURI(uri, null);
     }
 
-    public void setImageURI(final Uri uri, final BaseImageListener listener) {
+    public void setImageURI(final Uri uri, final BaseControllerListener<ImageInfo> listener) {
         post(() -> {
             String id = uri.toString();
             Bitmap bitmap;
@@ -37,7 +37,7 @@ public class DraweeView extends ImageView {
                 return;
             }
             setImageBitmap(bitmap);
-            if (listener != null) listener.onFinalImageSet(id, new ImageSize(bitmap.getWidth(), bitmap.getHeight()), null);
+            if (listener != null) listener.onFinalImageSet(id, new ImageInfo(bitmap.getWidth(), bitmap.getHeight()), null);
         });
     }
 }
