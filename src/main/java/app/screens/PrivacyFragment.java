@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n0_2;
 
 import com.am.blouse.app2.designs.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.HtmlText;
+import text.PrivacyPolicy;
 
 public final class PrivacyFragment extends Fragment {
     @Override
@@ -34,22 +34,21 @@ public final class PrivacyFragment extends Fragment {
         Intrinsics.checkNotNull(view);
         TextView textView = view.findViewById(R.id.tvPVtextView);
         Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
-        n0_2 lifecycleHolder = n0_2.y;
-        // The HtmlText instance is handed to n0_2.y before its markup is read.
+        // The HtmlText instance is handed to PrivacyPolicy.INSTANCE before its markup is read.
         HtmlText instance = new HtmlText();
-        lifecycleHolder.e(instance);
-        String fromHtml = instance.toHtml(false);
+        PrivacyPolicy.INSTANCE.write(instance);
+        String html = instance.toHtml(false);
         int i = Build.VERSION.SDK_INT;
 
         // The flags overload of fromHtml exists from API 24, so older devices use the
         // single-argument form.
         if (i >= 24) {
-            Spanned spanned = Html.fromHtml(fromHtml, Html.FROM_HTML_MODE_COMPACT);
+            Spanned spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
             textView.setText(spanned);
             return view;
         }
-        Spanned que = Html.fromHtml(fromHtml);
-        textView.setText(que);
+        Spanned spanned = Html.fromHtml(html);
+        textView.setText(spanned);
         return view;
     }
 }

@@ -1,14 +1,12 @@
-package androidx.lifecycle;
+package text;
 
-import text.HtmlText;
-
-public final class n0_2 {
-    public static final n0_2 y = new n0_2();
+public final class PrivacyPolicy {
+    public static final PrivacyPolicy INSTANCE = new PrivacyPolicy();
 
     /**
      * Writes the privacy text that PrivacyFragment shows.
      */
-    public final void e(HtmlText html) {
+    public final void write(HtmlText html) {
         html.element("h3", "Privacy Policy")
                 .element("p", "The design images ship inside this app. It asks for no account and collects"
                         + " no personal information.")
