@@ -18,8 +18,7 @@ public abstract class PlatformApiCompat {
         builder.setAllowGeneratedReplies(allowed);
     }
     public static PointerIcon getSystemPointerIcon(Context c) {
-        // 1002 is passed through unchanged as the system pointer icon type.
-        return PointerIcon.getSystemIcon(c, 1002);
+        return PointerIcon.getSystemIcon(c, PointerIcon.TYPE_HAND);
     }
     public static void setContentMaxDelay(JobInfo.Builder builder, long delayMillis) {
         builder.setTriggerContentMaxDelay(delayMillis);

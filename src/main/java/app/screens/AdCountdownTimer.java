@@ -18,7 +18,6 @@ public final class AdCountdownTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        String tag = AppState.adTag;
         AppState.adBlocking = false;
     }
 

@@ -6,9 +6,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import java.sql.Timestamp;
-import java.util.Date;
-
 public final class AdFullScreenCallback extends FullScreenContentCallback {
 	public final AdLoader owner;
 
@@ -22,10 +19,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 		AppState.interstitialAd = null;
 
 		AdLoader adManager = this.owner;
-
-		adManager.getClass();
-		String tag = AppState.adTag;
-		Timestamp timestamp = new Timestamp(new Date().getTime());
 
 		// As on a load failure, a waiting caller gets a continuation task and pending is cleared,
 		// so it runs once.
@@ -44,9 +37,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 		Log.d("Admob", "Ad showed fullscreen content.");
 		AppState.interstitialAd = null;
 
-		AdLoader adManager = this.owner;
-
-		adManager.getClass();
 		// While this flag is true, further ads are held back. The earlier timer is cancelled
 		// first, so only one 15000 ms countdown runs.
 		AppState.adBlocking = true;
@@ -55,9 +45,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 			countDownTimer.cancel();
 		}
 		AppState.adTimer = new AdCountdownTimer();
-		CountDownTimer countDownTimer2 = AppState.adTimer;
-
-		countDownTimer2.start();
+		AppState.adTimer.start();
 	}
 
 

@@ -46,7 +46,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
         AdLoader adManager = this.adManager;
 
-        adManager.getClass();
         // Error code 3 sets NetworkFlags.halted, which ends the probe loop in NetworkPingTask.
         if (loadAdError.getCode() == 3) {
             NetworkFlags.halted = true;

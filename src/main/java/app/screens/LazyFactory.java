@@ -45,7 +45,7 @@ public final class LazyFactory extends Lambda<Object> implements Function0<Objec
                     Pair pair = pairs[index];
                     replacements.put(pair.getFirst(), pair.getSecond());
                 }
-                Iterable keys = (Iterable) replacements.keySet();
+                Iterable keys = replacements.keySet();
                 ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
 
                 for (Character key : (Iterable<Character>) keys) {

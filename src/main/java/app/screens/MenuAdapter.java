@@ -24,7 +24,6 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        int count = AppHolder.count;
         MenuData menuData = AppHolder.menu;
         if (menuData != null) {
             ArrayList imagePaths = menuData.imagePaths;
@@ -59,7 +58,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         String uri = parse.toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         View view = menuViewHolder.rootView;
-        ImageView imageView = (ImageView) view.findViewById(R.id.imgMenuIcon);
+        ImageView imageView = view.findViewById(R.id.imgMenuIcon);
         Uri imageUri = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(imageUri, "parse(this)");
         imageView.setImageURI(imageUri);

@@ -31,11 +31,9 @@ public final class MenuFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view =inflater.inflate(R.layout.fragment_menu, container, false);
-        View tvHeader = view.findViewById(R.id.tvHeader);
-        TextView textView = (TextView) tvHeader;
+        TextView textView = view.findViewById(R.id.tvHeader);
 
-        View rvMenuHeader = view.findViewById(R.id.rvMenuHeader);
-        RecyclerView recyclerView = (RecyclerView) rvMenuHeader;
+        RecyclerView recyclerView = view.findViewById(R.id.rvMenuHeader);
 
         MenuData menuData = AppHolder.menu;
         String str;

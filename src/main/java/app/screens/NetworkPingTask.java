@@ -29,8 +29,8 @@ public final class NetworkPingTask extends SuspendLambda implements Function2<Ob
                         Runtime runtime = Runtime.getRuntime();
                         // This sends a single echo request, and an exit status of 0 counts as
                         // online.
-                        String pingAddress = "ping -c 1 google.com";
-                        Process ping = runtime.exec(pingAddress);
+                        String pingCommand = "ping -c 1 google.com";
+                        Process ping = runtime.exec(pingCommand);
                         hostUp = ping.waitFor() == 0;
                         ping.destroy();
                     } catch (Exception pingError) {

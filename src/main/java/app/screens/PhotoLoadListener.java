@@ -30,10 +30,9 @@ public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
     @Override
     public final void onIntermediateImageSet(String id, ImageInfo imageInfo) {
         if (kind == 1) {
-            PhotoDraweeView photoDraweeView = photoView;
             // The matrix is enabled before update runs, so sizing already sees the new value.
-            photoDraweeView.setEnableDraweeMatrix(true);
-            photoDraweeView.update(imageInfo.getWidth(), imageInfo.getHeight());
+            photoView.setEnableDraweeMatrix(true);
+            photoView.update(imageInfo.getWidth(), imageInfo.getHeight());
         }
     }
 
@@ -60,21 +59,14 @@ public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
 
                 // Only the kind 0 path passes id through Intrinsics.checkNotNullParameter.
                 Intrinsics.checkNotNullParameter(id, "id");
-                PhotoDraweeView photoDraweeView = photoView;
-
-                photoDraweeView.update(imageInfo.getWidth(), imageInfo.getHeight());
+                photoView.update(imageInfo.getWidth(), imageInfo.getHeight());
 
                 break;
             }
             default: {
 
-                PhotoDraweeView photoDraweeView2 = photoView;
-                photoDraweeView2.setEnableDraweeMatrix(true);
-
-                PhotoDraweeView photoDraweeView3 = photoView;
-                int width2 = imageInfo.getWidth();
-                int height2 = imageInfo.getHeight();
-                photoDraweeView3.update(width2, height2);
+                photoView.setEnableDraweeMatrix(true);
+                photoView.update(imageInfo.getWidth(), imageInfo.getHeight());
 
                 break;
             }

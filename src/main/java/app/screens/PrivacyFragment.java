@@ -38,11 +38,9 @@ public final class PrivacyFragment extends Fragment {
         HtmlText instance = new HtmlText();
         PrivacyPolicy.INSTANCE.write(instance);
         String html = instance.toHtml(false);
-        int i = Build.VERSION.SDK_INT;
-
         // The flags overload of fromHtml exists from API 24, so older devices use the
         // single-argument form.
-        if (i >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Spanned spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
             textView.setText(spanned);
             return view;

@@ -40,14 +40,13 @@ public final class SplashFragment extends Fragment {
         // Creates the shared AdLoader when onResume runs. adLoaded only means a loader exists, not
         // that an ad has arrived.
         super.onResume();
-        String tag = AppState.adTag;
-        FragmentActivity it = requireActivity();
+        FragmentActivity activity = requireActivity();
         MainHost appInterfaces = HostHolder.host;
         if (appInterfaces == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
-        AppState.adManager = new AdLoader(it, appInterfaces);
+        AppState.adManager = new AdLoader(activity, appInterfaces);
         AppState.adLoaded = true;
 
     }
