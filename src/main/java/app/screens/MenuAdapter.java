@@ -53,9 +53,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         } catch (Exception unused) {
             path = AppState.DUMMY_IMAGE_PATH;
         }
-        Uri parse = Uri.parse(builder.append(path).toString());
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-        String uri = parse.toString();
+        Uri pathUri = Uri.parse(builder.append(path).toString());
+        Intrinsics.checkNotNullExpressionValue(pathUri, "parse(...)");
+        String uri = pathUri.toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         View view = menuViewHolder.rootView;
         ImageView imageView = view.findViewById(R.id.imgMenuIcon);

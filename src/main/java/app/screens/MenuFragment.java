@@ -36,12 +36,12 @@ public final class MenuFragment extends Fragment {
         RecyclerView recyclerView = view.findViewById(R.id.rvMenuHeader);
 
         MenuData menuData = AppHolder.menu;
-        String str;
+        String title;
         // A missing menu or title leaves the header empty instead of failing.
-        if (menuData == null || (str = menuData.title) == null) {
-            str = "";
+        if (menuData == null || (title = menuData.title) == null) {
+            title = "";
         }
-        textView.setText(str);
+        textView.setText(title);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         Context context = recyclerView.getContext();
