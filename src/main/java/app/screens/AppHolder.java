@@ -5,5 +5,4 @@ public abstract class AppHolder {
      * The gallery's title and design image paths, filled once from the assets.
      */
     public static MenuData menu = null;
-    public static int count = 0;
 }

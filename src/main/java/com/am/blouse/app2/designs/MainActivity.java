@@ -48,7 +48,6 @@ public class MainActivity extends FragmentActivity implements MainHost {
                 e.printStackTrace();
             }
             AppHolder.menu = new MenuData(getString(R.string.menu_title), paths);
-            AppHolder.count = paths.size();
         }
         AppState.adView = findViewById(R.id.container);
         startProbe();
