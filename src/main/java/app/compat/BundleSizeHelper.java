@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleSizeHelper {
     /**
-     * Same shape as putBinder: bundle and key pass through Intrinsics.checkNotNullParameter first, and the value is stored
-     * exactly as given.
+     * Same shape as putBinder: bundle and key pass through Intrinsics.checkNotNullParameter first,
+     * and the value is stored exactly as given.
      */
     public static final void putSize(Bundle bundle, String key, Size value) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
